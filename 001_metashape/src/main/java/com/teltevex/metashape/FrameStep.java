@@ -1,0 +1,8 @@
+package com.teltevex.metashape;
+
+public enum FrameStep {
+  CustomFrameStep,
+  SmallFrameStep,
+  MediumFrameStep,
+  LargeFrameStep;
+}

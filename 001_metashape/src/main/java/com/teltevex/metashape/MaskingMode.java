@@ -1,0 +1,9 @@
+package com.teltevex.metashape;
+
+public enum MaskingMode {
+  MaskingModeAlpha,
+  MaskingModeFile,
+  MaskingModeBackground,
+  MaskingModeModel,
+  MaskingModeAI;
+}
