@@ -3,6 +3,11 @@ package com.teltevex.metashape;
 import java.util.Map;
 
 class MetashapeJNI {
+    static {
+        System.loadLibrary("metashape");
+        initModule();
+    }
+
     static void initModule() {
         Runtime.getRuntime().addShutdownHook(new Thread() {
             public void run() {

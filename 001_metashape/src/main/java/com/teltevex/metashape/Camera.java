@@ -1,0 +1,7 @@
+package com.teltevex.metashape;
+
+public class Camera {
+
+  public static class Reference {
+  }
+}

@@ -1,0 +1,10 @@
+package com.teltevex.metashape;
+
+public class CloudClient {
+
+  public static class ProjectInfo {
+  }
+
+  public static class ProcessingStatus {
+  }
+}

@@ -1,0 +1,4 @@
+package com.teltevex.metashape;
+
+public class Photo {
+}

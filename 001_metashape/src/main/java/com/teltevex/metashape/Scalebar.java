@@ -1,0 +1,7 @@
+package com.teltevex.metashape;
+
+public class Scalebar {
+
+  public static class Reference {
+  }
+}

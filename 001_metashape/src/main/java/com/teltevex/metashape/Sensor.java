@@ -1,0 +1,7 @@
+package com.teltevex.metashape;
+
+public class Sensor {
+
+  public static class Reference {
+  }
+}
