@@ -30,13 +30,13 @@ import java.util.UUID;
 
 public class ProcessingServer {
   private static class Batch {
-    NetworkClient.BatchInfo info = new NetworkClient.BatchInfo();
+    final NetworkClient.BatchInfo info = new NetworkClient.BatchInfo();
     long changed;
     final TreeMap<Long, String> log = new TreeMap<>();
   }
 
   private static class Worker {
-    NetworkClient.WorkerItem item = new NetworkClient.WorkerItem();
+    final NetworkClient.WorkerItem item = new NetworkClient.WorkerItem();
     long changed;
   }
 
