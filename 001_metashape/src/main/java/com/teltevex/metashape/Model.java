@@ -73,7 +73,7 @@ public class Model implements AutoCloseable {
       return confidence;
     }
 
-    private Vector coord = new Vector(0.0, 0.0);
+    private Vector coord = new Vector(0.0, 0.0, 0.0);
     private float confidence = 0.0f;
   }
 
