@@ -163,7 +163,7 @@ public class Model implements AutoCloseable {
     }
 
     public TextureType getTextureType() {
-      return TextureType.class.getEnumConstants()[MetashapeJNI.Model_Texture_getTextureType(swigCPtr, this)];
+      return TextureType.values()[MetashapeJNI.Model_Texture_getTextureType(swigCPtr, this)];
     }
 
     public void setLabel(String val) {
